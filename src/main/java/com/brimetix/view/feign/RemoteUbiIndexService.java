@@ -1,7 +1,7 @@
 package com.brimetix.view.feign;
 
 import com.brimetix.common.core.util.R;
-import com.brimetix.view.domain.dto.ubiindex.UbiIndexDTO;
+import com.brimetix.view.domain.dto.portrait.VinIndexDTO;
 import com.brimetix.view.domain.dto.ubiindex.UbiIndexQuery;
 
 import java.util.List;
@@ -18,5 +18,5 @@ public interface RemoteUbiIndexService {
      * JSON body.
      */
     @PostMapping("/ubiIndex/query")
-    R<List<UbiIndexDTO>> queryVinIndex(@RequestBody UbiIndexQuery query);
+    R<List<VinIndexDTO>> queryVinIndex(@RequestBody UbiIndexQuery query);
 }

@@ -23,7 +23,7 @@ public class VehiclePortraitPageDTO {
     @Schema(description = "车型名称")
     private String vehicleModelName;
     @Schema(description = "字段集合")
-    private List<PortraitColumnDTO> columnList;
+    private List<PortraitDetailColumnDTO> columnList;
 
     public String getMobile() {
         return this.mobile;
@@ -53,7 +53,7 @@ public class VehiclePortraitPageDTO {
      * Returns the live list rather than a copy, so edits through it change this object's equality
      * and hash.
      */
-    public List<PortraitColumnDTO> getColumnList() {
+    public List<PortraitDetailColumnDTO> getColumnList() {
         return this.columnList;
     }
 
@@ -84,7 +84,7 @@ public class VehiclePortraitPageDTO {
     /**
      * Stores the caller's reference, so the caller and this object share one list.
      */
-    public void setColumnList(List<PortraitColumnDTO> columnList) {
+    public void setColumnList(List<PortraitDetailColumnDTO> columnList) {
         this.columnList = columnList;
     }
 

@@ -14,12 +14,12 @@ public class TravelPredictionDetailDTO {
     private Integer predictionResult;
 
     /**
-     * Shares TripDetailDTO with the actual result, so both trips compare field by field.
+     * Shares VehicleTripDTO with the actual result, so both trips compare field by field.
      */
     @Schema(description = "预测出行结果")
-    private TripDetailDTO predictedTripResult;
+    private VehicleTripDTO predictedTripResult;
 
     @Schema(description = "实际出行结果")
-    private TripDetailDTO actualTripResult;
+    private VehicleTripDTO actualTripResult;
 
 }
