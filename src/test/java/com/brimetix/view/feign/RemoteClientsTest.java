@@ -29,6 +29,7 @@ import feign.FeignException;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -273,7 +274,7 @@ class RemoteClientsTest {
     private static VinLabelImportDTO labels(String labelCode, String... vinValues) {
         VinLabelImportDTO dto = new VinLabelImportDTO();
         dto.setLabelCode(labelCode);
-        dto.setDetailList(new java.util.ArrayList<>());
+        dto.setDetailList(new ArrayList<>());
         for (int i = 0; i < vinValues.length; i += 2) {
             VinLabelDetailDTO detail = new VinLabelDetailDTO();
             detail.setVin(vinValues[i]);
