@@ -6,6 +6,8 @@ import com.brimetix.view.domain.dto.amap.AMapConvertDTO;
 
 import java.util.List;
 
+import javax.validation.Valid;
+
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -24,5 +26,5 @@ public interface RemoteAMapService {
      * @return 转换结果
      */
     @PostMapping("/amap/address/convert")
-    R<List<AMapAddressDTO>> addressConvert(@RequestBody AMapConvertDTO convertDTO, @RequestHeader("from") String from);
+    R<List<AMapAddressDTO>> addressConvert(@RequestBody @Valid AMapConvertDTO convertDTO, @RequestHeader("from") String from);
 }

@@ -251,10 +251,21 @@ class RemoteClientsTest {
     }
 
     @Test
-    void importLabelRefusesAnEmptyValue() {
+    void importLabelRefusesAnEmptyValueOrVin() {
         VinLabelImportDTO blank = labels("colour", VIN1, "");
         FeignException e = assertThrows(FeignException.BadRequest.class, () -> vinLabelService.importLabel(blank));
         assertTrue(e.contentUTF8().contains("标签值不能为空"), e.contentUTF8());
+        VinLabelImportDTO noVin = labels("colour", null, "红");
+        e = assertThrows(FeignException.BadRequest.class, () -> vinLabelService.importLabel(noVin));
+        assertTrue(e.contentUTF8().contains("车架号不能为空"), e.contentUTF8());
+    }
+
+    @Test
+    void addressConvertRefusesAnEmptyPointList() {
+        AMapConvertDTO none = new AMapConvertDTO();
+        none.setLocationList(Collections.emptyList());
+        FeignException e = assertThrows(FeignException.BadRequest.class, () -> aMapService.addressConvert(none, "Y"));
+        assertTrue(e.contentUTF8().contains("坐标点集合不能为空"), e.contentUTF8());
     }
 
     @Test

@@ -12,7 +12,7 @@ public class VinLabelDetailDTO {
     private static final long serialVersionUID = 1L;
 
     @Schema(description = "车架号")
-    @NotEmpty(message = "")
+    @NotEmpty(message = "车架号不能为空")
     private String vin;
 
     @Schema(description = "品牌编码")
