@@ -116,7 +116,7 @@ public class VinLabelDetailDTO {
         final VinLabelDetailDTO other = (VinLabelDetailDTO) o;
         // The canEqual call lets a subclass that overrides canEqual refuse equality with this
         // class, so a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vin = this.getVin();
         final Object other$vin = other.getVin();
         if (this$vin == null ? other$vin != null : !this$vin.equals(other$vin)) return false;

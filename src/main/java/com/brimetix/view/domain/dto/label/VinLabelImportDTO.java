@@ -47,7 +47,7 @@ public class VinLabelImportDTO {
         if (o == this) return true;
         if (!(o instanceof VinLabelImportDTO)) return false;
         final VinLabelImportDTO other = (VinLabelImportDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labelCode = this.getLabelCode();
         final Object other$labelCode = other.getLabelCode();
         if (this$labelCode == null ? other$labelCode != null : !this$labelCode.equals(other$labelCode)) return false;

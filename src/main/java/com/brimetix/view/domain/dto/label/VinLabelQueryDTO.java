@@ -75,7 +75,7 @@ public class VinLabelQueryDTO {
         if (o == this) return true;
         if (!(o instanceof VinLabelQueryDTO)) return false;
         final VinLabelQueryDTO other = (VinLabelQueryDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive size is compared before the string fields. A size mismatch ends the
         // comparison without touching the strings.
         if (this.getSize() != other.getSize()) return false;

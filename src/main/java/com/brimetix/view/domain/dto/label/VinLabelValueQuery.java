@@ -91,7 +91,7 @@ public class VinLabelValueQuery {
         if (o == this) return true;
         if (!(o instanceof VinLabelValueQuery)) return false;
         final VinLabelValueQuery other = (VinLabelValueQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSize() != other.getSize()) return false;
         // Boolean flags are compared with equals, so null matches only null and never false.
         final Object this$isDistinct = this.getIsDistinct();

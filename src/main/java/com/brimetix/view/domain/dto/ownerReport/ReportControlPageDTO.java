@@ -398,7 +398,7 @@ public class ReportControlPageDTO {
 		final ReportControlPageDTO other = (ReportControlPageDTO) o;
 		// The reverse canEqual check keeps equals symmetric: a subclass that overrides canEqual to
 		// accept only its own type will also refuse a match when compared from the base side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The int counters are compared first with != since they are cheap; the order affects only
 		// speed, not the result.
 		if (this.getOtaNum() != other.getOtaNum()) return false;

@@ -138,7 +138,7 @@ public class ReportControlPageQuery {
 		final ReportControlPageQuery other = (ReportControlPageQuery) o;
 		// The reverse canEqual check keeps equals symmetric with subclasses that override
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getPage() != other.getPage()) return false;
 		if (this.getSize() != other.getSize()) return false;
 		final Object this$brandCode = this.getBrandCode();

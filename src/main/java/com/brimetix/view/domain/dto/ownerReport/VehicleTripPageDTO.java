@@ -407,7 +407,7 @@ public class VehicleTripPageDTO  {
         // This asks the other object whether it accepts this class as an equal. A subclass that
         // overrides canEqual to demand its own type makes both a.equals(b) and b.equals(a) false,
         // so equality stays symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$intelligentDriveUseNum = this.getIntelligentDriveUseNum();
         final Object other$intelligentDriveUseNum = other.getIntelligentDriveUseNum();
         // Each field is compared null-safely: two nulls count as equal, but a null and a value do

@@ -75,7 +75,7 @@ public class VehicleUpkeepPageDTO {
         final VehicleUpkeepPageDTO other = (VehicleUpkeepPageDTO) o;
         // A subclass can override canEqual to refuse equality with this base type, which keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$upkeepProject = this.getUpkeepProject();
         final Object other$upkeepProject = other.getUpkeepProject();
         if (this$upkeepProject == null ? other$upkeepProject != null : !this$upkeepProject.equals(other$upkeepProject))

@@ -203,7 +203,7 @@ public class AdsGacneRepairOrderDetailDTO {
         final AdsGacneRepairOrderDetailDTO other = (AdsGacneRepairOrderDetailDTO) o;
         // Lets a subclass that overrides canEqual refuse equality with this type, so equality
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contactorName = this.getContactorName();
         final Object other$contactorName = other.getContactorName();
         // A null field matches only another null. Every comparison below follows the same rule.

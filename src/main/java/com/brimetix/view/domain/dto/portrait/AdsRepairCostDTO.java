@@ -61,7 +61,7 @@ public class AdsRepairCostDTO {
         final AdsRepairCostDTO other = (AdsRepairCostDTO) o;
         // A subclass that overrides canEqual can refuse equality with this base type, which keeps
         // the comparison symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$repairAmount = this.getRepairAmount();
         final Object other$repairAmount = other.getRepairAmount();
         // Amounts compare as text, so "100" and "100.00" make two costs unequal even though the

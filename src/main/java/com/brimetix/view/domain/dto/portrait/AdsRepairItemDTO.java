@@ -38,7 +38,7 @@ public class AdsRepairItemDTO {
             return false;
         final AdsRepairItemDTO other = (AdsRepairItemDTO) o;
         // Symmetry guard: a subclass that overrides canEqual can decline equality with this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$propertyCode = this.getPropertyCode();
         final Object other$propertyCode = other.getPropertyCode();
         if (this$propertyCode == null ? other$propertyCode != null : !this$propertyCode.equals(other$propertyCode))

@@ -409,7 +409,7 @@ public class AdsRepairOrderDTO {
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual. A subclass that accepts only its own type then makes both directions return
         // false, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$repairId = this.getRepairId();
         final Object other$repairId = other.getRepairId();
         // Two null fields count as equal, and a null never equals a non-null. The same pattern

@@ -76,7 +76,7 @@ public class CollisionRecordDTO {
         final CollisionRecordDTO other = (CollisionRecordDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vin = this.getVin();
         final Object other$vin = other.getVin();
         if (this$vin == null ? other$vin != null : !this$vin.equals(other$vin)) return false;

@@ -89,7 +89,7 @@ public class FaultAnalysisDTO {
         final FaultAnalysisDTO other = (FaultAnalysisDTO) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, so a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vin = this.getVin();
         final Object other$vin = other.getVin();
         if (this$vin == null ? other$vin != null : !this$vin.equals(other$vin))

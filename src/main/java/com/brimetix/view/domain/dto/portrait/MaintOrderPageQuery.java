@@ -93,7 +93,7 @@ public class MaintOrderPageQuery extends BaseQuery {
         final MaintOrderPageQuery other = (MaintOrderPageQuery) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo))

@@ -76,7 +76,7 @@ public class PortraitDetailColumnDTO {
         if (o == this) return true;
         if (!(o instanceof PortraitDetailColumnDTO)) return false;
         final PortraitDetailColumnDTO other = (PortraitDetailColumnDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataId = this.getDataId();
         final Object other$dataId = other.getDataId();
         if (this$dataId == null ? other$dataId != null : !this$dataId.equals(other$dataId))

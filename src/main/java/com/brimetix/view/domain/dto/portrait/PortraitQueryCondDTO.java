@@ -97,7 +97,7 @@ public class PortraitQueryCondDTO {
         if (o == this) return true;
         if (!(o instanceof PortraitQueryCondDTO)) return false;
         final PortraitQueryCondDTO other = (PortraitQueryCondDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labelId = this.getLabelId();
         final Object other$labelId = other.getLabelId();
         if (this$labelId == null ? other$labelId != null : !this$labelId.equals(other$labelId))

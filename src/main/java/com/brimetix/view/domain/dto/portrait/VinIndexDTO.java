@@ -206,7 +206,7 @@ public boolean equals(final Object o) {
   final VinIndexDTO other = (VinIndexDTO) o;
   // Any subclass instance passes the instanceof check above. Asking the other side's canEqual lets
   // a subclass that adds fields refuse, which keeps equals symmetric.
-  if (!other.canEqual((Object) this)) return false;
+  if (!other.canEqual(this)) return false;
   final Object this$vin = this.getVin();
   final Object other$vin = other.getVin();
   if (this$vin == null ? other$vin != null : !this$vin.equals(other$vin)) return false;

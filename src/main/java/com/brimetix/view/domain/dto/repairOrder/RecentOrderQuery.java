@@ -36,7 +36,7 @@ public boolean equals(final Object o) {
   if (o == this) return true;
   if (!(o instanceof RecentOrderQuery)) return false;
   final RecentOrderQuery other = (RecentOrderQuery) o;
-  if (!other.canEqual((Object) this)) return false;
+  if (!other.canEqual(this)) return false;
   final Object this$vinList = this.getVinList();
   final Object other$vinList = other.getVinList();
   if (this$vinList == null ? other$vinList != null : !this$vinList.equals(other$vinList)) return false;

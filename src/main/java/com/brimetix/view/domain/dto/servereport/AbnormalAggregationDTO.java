@@ -177,7 +177,7 @@ public boolean equals(final Object o) {
   if (!(o instanceof AbnormalAggregationDTO)) return false;
   final AbnormalAggregationDTO other = (AbnormalAggregationDTO) o;
   // Lets a subclass that adds fields decline equality, which keeps equals symmetric.
-  if (!other.canEqual((Object) this)) return false;
+  if (!other.canEqual(this)) return false;
   // vehicleNum is checked first, unlike the declaration order. The order only decides which
   // mismatch ends the check, not the outcome.
   final Object this$vehicleNum = this.getVehicleNum();

@@ -139,7 +139,7 @@ public boolean equals(final Object o) {
   if (!(o instanceof AbnormalAggregationPageQuery)) return false;
   final AbnormalAggregationPageQuery other = (AbnormalAggregationPageQuery) o;
   // Lets a subclass that adds fields decline equality, which keeps equals symmetric.
-  if (!other.canEqual((Object) this)) return false;
+  if (!other.canEqual(this)) return false;
   final Object this$idList = this.getIdList();
   final Object other$idList = other.getIdList();
   // A null idList and an empty one are not equal.

@@ -209,7 +209,7 @@ public class OwnerClassificationDTO {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to accept only its own type, a plain instance compared with that subclass
         // returns false in both directions rather than just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tripCount = this.getTripCount();
         final Object other$tripCount = other.getTripCount();
         if (this$tripCount == null ? other$tripCount != null : !this$tripCount.equals(other$tripCount)) return false;

@@ -106,7 +106,7 @@ public class OwnerClassificationPageQuery extends BaseQuery {
         if (o == this) return true;
         if (!(o instanceof OwnerClassificationPageQuery)) return false;
         final OwnerClassificationPageQuery other = (OwnerClassificationPageQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vin = this.getVin();
         final Object other$vin = other.getVin();
         if (this$vin == null ? other$vin != null : !this$vin.equals(other$vin)) return false;

@@ -195,7 +195,7 @@ public class VehicleBaseDataDTO {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual; such a subclass rejects plain instances, and the plain instance then rejects
         // it too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null field equals only another null field, and each check short-circuits, so the first

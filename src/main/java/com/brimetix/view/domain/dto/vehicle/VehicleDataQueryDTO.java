@@ -33,7 +33,7 @@ public class VehicleDataQueryDTO {
         if (o == this) return true;
         if (!(o instanceof VehicleDataQueryDTO)) return false;
         final VehicleDataQueryDTO other = (VehicleDataQueryDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vinList = this.getVinList();
         final Object other$vinList = other.getVinList();
         // Uses List.equals, so order and duplicates matter: [A, B] differs from [B, A] and from

@@ -47,7 +47,7 @@ public class VehicleMetricDataDTO {
         if (o == this) return true;
         if (!(o instanceof VehicleMetricDataDTO)) return false;
         final VehicleMetricDataDTO other = (VehicleMetricDataDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$xAxis = this.getXAxis();
         final Object other$xAxis = other.getXAxis();
         if (this$xAxis == null ? other$xAxis != null : !this$xAxis.equals(other$xAxis)) return false;

@@ -300,7 +300,7 @@ public class ReportControlExcelExportVO {
         final ReportControlExcelExportVO other = (ReportControlExcelExportVO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. Asking
         // the other side keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getOtaNum() != other.getOtaNum()) return false;
         if (this.getControlHvacNum() != other.getControlHvacNum()) return false;
         if (this.getControlLockNum() != other.getControlLockNum()) return false;

@@ -43,7 +43,7 @@ public class StatiscalDataVo {
         if (o == this) return true;
         if (!(o instanceof StatiscalDataVo)) return false;
         final StatiscalDataVo other = (StatiscalDataVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BigDecimal.equals also compares scale. A totalMileage of 1.0 and one of 1.00 therefore
         // make the objects unequal, although the values are numerically the same. hashCode follows
         // the same rule, since BigDecimal hashes scale too.

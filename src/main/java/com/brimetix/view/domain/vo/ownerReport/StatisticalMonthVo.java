@@ -45,7 +45,7 @@ public class StatisticalMonthVo {
         if (o == this) return true;
         if (!(o instanceof StatisticalMonthVo)) return false;
         final StatisticalMonthVo other = (StatisticalMonthVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Months are compared as exact text, so the same month written in two different formats
         // counts as different.
         final Object this$minDateMonth = this.getMinDateMonth();
