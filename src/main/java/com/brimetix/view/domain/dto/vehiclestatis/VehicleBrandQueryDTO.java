@@ -61,7 +61,7 @@ public class VehicleBrandQueryDTO {
         Object $brandCode = this.getBrandCode();
         // A null list hashes to 1*59+43 = 102 and an empty list to 1*59+1 = 60. Null and empty
         // lists are never equal.
-        result = result * 59 + ($brandCode == null ? 43 : $brandCode.hashCode());
+        result = result * PRIME + ($brandCode == null ? 43 : $brandCode.hashCode());
         return result;
     }
 

@@ -84,9 +84,9 @@ public class VehicleEmergencyOperationQueryDTO {
         int PRIME = 59;
         int result = 1;
         Object $brandCode = this.getBrandCode();
-        result = result * 59 + ($brandCode == null ? 43 : $brandCode.hashCode());
+        result = result * PRIME + ($brandCode == null ? 43 : $brandCode.hashCode());
         Object $statisticalType = this.getStatisticalType();
-        result = result * 59 + ($statisticalType == null ? 43 : $statisticalType.hashCode());
+        result = result * PRIME + ($statisticalType == null ? 43 : $statisticalType.hashCode());
         return result;
     }
 

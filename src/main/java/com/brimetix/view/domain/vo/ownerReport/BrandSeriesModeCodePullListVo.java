@@ -164,17 +164,17 @@ public class BrandSeriesModeCodePullListVo {
         int PRIME = 59;
         int result = 1;
         Object $brandCode = this.getBrandCode();
-        result = result * 59 + ($brandCode == null ? 43 : $brandCode.hashCode());
+        result = result * PRIME + ($brandCode == null ? 43 : $brandCode.hashCode());
         Object $brandName = this.getBrandName();
-        result = result * 59 + ($brandName == null ? 43 : $brandName.hashCode());
+        result = result * PRIME + ($brandName == null ? 43 : $brandName.hashCode());
         Object $vehicleSeriesCode = this.getVehicleSeriesCode();
-        result = result * 59 + ($vehicleSeriesCode == null ? 43 : $vehicleSeriesCode.hashCode());
+        result = result * PRIME + ($vehicleSeriesCode == null ? 43 : $vehicleSeriesCode.hashCode());
         Object $vehicleSeriesName = this.getVehicleSeriesName();
-        result = result * 59 + ($vehicleSeriesName == null ? 43 : $vehicleSeriesName.hashCode());
+        result = result * PRIME + ($vehicleSeriesName == null ? 43 : $vehicleSeriesName.hashCode());
         Object $vehicleModelCode = this.getVehicleModelCode();
-        result = result * 59 + ($vehicleModelCode == null ? 43 : $vehicleModelCode.hashCode());
+        result = result * PRIME + ($vehicleModelCode == null ? 43 : $vehicleModelCode.hashCode());
         Object $vehicleModelName = this.getVehicleModelName();
-        result = result * 59 + ($vehicleModelName == null ? 43 : $vehicleModelName.hashCode());
+        result = result * PRIME + ($vehicleModelName == null ? 43 : $vehicleModelName.hashCode());
         return result;
     }
 

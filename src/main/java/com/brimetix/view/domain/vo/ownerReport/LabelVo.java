@@ -73,9 +73,9 @@ public class LabelVo {
         int PRIME = 59;
         int result = 1;
         Object $labelCode = this.getLabelCode();
-        result = result * 59 + ($labelCode == null ? 43 : $labelCode.hashCode());
+        result = result * PRIME + ($labelCode == null ? 43 : $labelCode.hashCode());
         Object $labelName = this.getLabelName();
-        result = result * 59 + ($labelName == null ? 43 : $labelName.hashCode());
+        result = result * PRIME + ($labelName == null ? 43 : $labelName.hashCode());
         return result;
     }
 
